@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (see README): a chat text.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	/** With no language file, as here, the game shows a translatable text as its key. */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}
