@@ -7,8 +7,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
-	public Vec3 position;
-	public Direction facing = Direction.NORTH;
+	public final Vec3 position;
+	public final Direction facing = Direction.NORTH;
 
 	public Entity(Level level, Vec3 position) {
 		this.level = level;
