@@ -135,11 +135,8 @@ public class StandInServer {
 	private void insertIntoJukebox(Item item) throws IOException {
 		if (item instanceof RecordItem disc) {
 			SoundEvent sound = disc.sound.get();
-			if (sound == null)
-				out.println("The jukebox plays nothing: no sound event");
-			else
-				out.println("The jukebox plays " + sound.location + " (sounds.json entry: " + (hasSoundsJsonEntry(sound.location) ? "yes" : "no") + "), " + disc.lengthInTicks
-						+ " ticks, comparator " + disc.comparatorValue);
+			out.println("The jukebox plays " + sound.location + " (sounds.json entry: " + (hasSoundsJsonEntry(sound.location) ? "yes" : "no") + "), " + disc.lengthInTicks
+					+ " ticks, comparator " + disc.comparatorValue);
 		} else
 			out.println(item == null ? "No such item" : ForgeRegistries.ITEMS.getKey(item) + " is not a disc");
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final Level level;
 	public final Vec3 position;
-	public final Direction facing = Direction.NORTH;
 
 	public Entity(Level level, Vec3 position) {
 		this.level = level;
@@ -20,6 +19,6 @@ public class Entity {
 	}
 
 	public Direction m_6350_() {
-		return facing;
+		return Direction.NORTH;
 	}
 }
