@@ -1,7 +1,6 @@
 package net.mcreator.octymorediscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicDiscChansondeloignonItem extends RecordItem {
 public MusicDiscChansondeloignonItem() {
 // The sound is fetched by id when the supplier runs; 2280 ticks at 20 per second is 114 seconds.
-super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("octy_more_discs:chanson_de_loignon")),
+super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("octy_more_discs:chanson_de_loignon")),
 new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2280);
 }
 }

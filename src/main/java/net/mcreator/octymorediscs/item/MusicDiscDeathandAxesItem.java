@@ -1,7 +1,6 @@
 package net.mcreator.octymorediscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicDiscDeathandAxesItem extends RecordItem {
 public MusicDiscDeathandAxesItem() {
 // The comparator value is 0 and the sound is resolved lazily; 3360 ticks is 168 seconds.
-super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("octy_more_discs:death_and_axes")),
+super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("octy_more_discs:death_and_axes")),
 new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 3360);
 }
 }

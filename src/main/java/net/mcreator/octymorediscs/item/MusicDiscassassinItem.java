@@ -1,7 +1,6 @@
 package net.mcreator.octymorediscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MusicDiscassassinItem extends RecordItem {
 public MusicDiscassassinItem() {
 // The comparator value is 0 and the sound is resolved lazily; 3720 ticks is 186 seconds.
-super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("octy_more_discs:assassin")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 3720);
+super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("octy_more_discs:assassin")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 3720);
 }
 }
